@@ -1,0 +1,15 @@
+package org.dalbevia.pulse.studio.q.feature.video;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * 屏幕状态接收器
+ */
+public class ScreenStateReceiverV5 extends BroadcastReceiver {
+
+    public void onReceive(Context context, Intent intent) {
+    }
+
+}
